@@ -1,0 +1,4 @@
+package com.drabedor.world.games.data.remote;
+
+public interface TrackerApi {
+}
