@@ -50,11 +50,11 @@ public class AppsFlyerAttributionTest {
    }
 
    @Test
-   public void successMergesStoresAndDelivers() throws Exception {
+   public void successMergesStoresAndDelivers() {
       this.callback(this.application).onSuccess(Map.of("source", "ad", "click", "42"));
       Map<String, String> merged = Map.of("campaign", "winter", "source", "ad", "click", "42");
       assertEquals(merged, this.params);
-      assertEquals(new JSONObject(merged).toString(), new JSONObject(this.preferences.getString("deeplinkAttribution", null)).toString());
+      assertEquals(new JSONObject(this.params).toString(), this.preferences.getString("deeplinkAttribution", null));
       assertEquals(List.of(merged), this.delivered);
    }
 
