@@ -13,10 +13,10 @@ import org.json.JSONObject;
  */
 final class AppsFlyerLib$1 implements s.c {
    private AppsFlyerLib appsFlyerLib;
-   private Map params;
-   private WeakReference contextRef;
+   private Map<String, String> params;
+   private WeakReference<Context> contextRef;
 
-   AppsFlyerLib$1(AppsFlyerLib lib, Map params, WeakReference contextRef) {
+   AppsFlyerLib$1(AppsFlyerLib lib, Map<String, String> params, WeakReference<Context> contextRef) {
       super();
 
       this.appsFlyerLib = lib;
@@ -55,7 +55,7 @@ final class AppsFlyerLib$1 implements s.c {
       // The context can be collected at any time, and then nothing is stored.
       if(this.contextRef.get() != null) {
          String json = new JSONObject(attribution).toString();
-         AppsFlyerLib.access$3500((Context)this.contextRef.get(), "deeplinkAttribution", json);
+         AppsFlyerLib.access$3500(this.contextRef.get(), "deeplinkAttribution", json);
       }
 
    }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
@@ -45,7 +46,7 @@ public class AppsFlyerAttributionTest {
       };
    }
 
-   private s.c callback(Object context) {
+   private s.c callback(Context context) {
       return new AppsFlyerLib$1(new AppsFlyerLib(), this.params, new WeakReference<>(context));
    }
 
