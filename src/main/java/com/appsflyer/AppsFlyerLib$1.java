@@ -3,7 +3,6 @@ package com.appsflyer;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -26,12 +25,9 @@ final class AppsFlyerLib$1 implements s.c {
 
    @Override
    public final void onSuccess(Map<String, String> attribution) {
-      Iterator<String> iterator = attribution.keySet().iterator();
-
       // Attribution keys overwrite any existing params entry with the same key, and the caller's
       // map changes in place.
-      while(iterator.hasNext()) {
-         String key = iterator.next();
+      for(String key : attribution.keySet()) {
          this.params.put(key, attribution.get(key));
       }
 
